@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's Component.
+package net.minecraft.network.chat;
+
+import net.minecraft.ChatFormatting;
+
+public record Component(String getString) {
+
+    public static Component m_237113_(String text) {
+        return new Component(text);
+    }
+
+    public static Component m_237115_(String key) {
+        return new Component(key);
+    }
+
+    public Component m_130940_(ChatFormatting format) {
+        return this;
+    }
+}
