@@ -2,7 +2,6 @@ package io.github.Ixvilix.rgb_block.init;
 
 import io.github.Ixvilix.rgb_block.block.entity.RgbBlockEntity;
 
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.registries.DeferredRegister;
@@ -27,7 +26,7 @@ public class ModBlockEntities {
         BLOCK_ENTITIES.register("rgb_be", () ->
 
         BlockEntityType.Builder.m_155273_(RgbBlockEntity::new,
-        (Block) ModBlocks.RGB_BLOCK.get())
+        ModBlocks.RGB_BLOCK.get())
         .m_58966_(null));
 
     public static void register(IEventBus eventBus) {

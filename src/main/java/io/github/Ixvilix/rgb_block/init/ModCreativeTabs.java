@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
@@ -20,11 +19,11 @@ public class ModCreativeTabs {
      */
     public static final RegistryObject<CreativeModeTab> MY_TAB = CREATIVE_MODE_TABS.register("my_tab",
         () -> CreativeModeTab.builder()
-            .m_257737_(() -> new ItemStack((ItemLike) ModBlocks.RGB_BLOCK.get()))
+            .m_257737_(() -> new ItemStack(ModBlocks.RGB_BLOCK.get()))
             .m_257941_(Component.m_237115_("creativetab.rgb_block_tab"))
             .m_257501_((parameters, output) -> {
                 // The tab lists only this block, with no Color tag, so it shows the white default.
-                output.m_246326_((ItemLike) ModBlocks.RGB_BLOCK.get());
+                output.m_246326_(ModBlocks.RGB_BLOCK.get());
             })
             .m_257652_()
     );
